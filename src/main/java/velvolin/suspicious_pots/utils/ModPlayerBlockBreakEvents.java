@@ -1,6 +1,5 @@
 package velvolin.suspicious_pots.utils;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import net.fabricmc.fabric.api.event.player.PlayerBlockBreakEvents;
@@ -48,7 +47,7 @@ public class ModPlayerBlockBreakEvents {
     public static void executeBlockBreakEventHandler() {
 
         class_2248 block = pBlockState.method_26204();
-        List<String> whiteList = new ArrayList<>(List.of(Config.getBlocksWhiteList()));
+        List<String> whiteList = List.of(Config.getBlocksWhiteList());
 
         if (block == class_2246.field_42752) {
             class_1799 stack = pPlayer.method_6047();
